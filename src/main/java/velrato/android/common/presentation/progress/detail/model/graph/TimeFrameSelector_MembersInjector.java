@@ -14,7 +14,7 @@ public final class TimeFrameSelector_MembersInjector implements MembersInjector 
   @Override
   public void injectMembers(Object o) {
     TimeFrameSelector instance = (TimeFrameSelector) o;
-    throw null;
+    addDefaultTimeFrames(instance);
   }
 
   /** Adds the time frames for the last month, the last three months, the last year and the factory's overall frame. */
